@@ -40,7 +40,7 @@ public final class BlockViewProto {
       "view.proto\022\030gymcraft.gym.observation\"U\n" +
       "\016ProtoBlockView\022\t\n\001x\030\001 \001(\005\022\t\n\001y\030\002 \001(\005\022\t" +
       "\n\001z\030\003 \001(\005\022\020\n\010block_id\030\004 \001(\t\022\020\n\010distance" +
-      "\030\005 \001(\001BF\n2io.github.nordelio.gymcraft.g" +
+      "\030\005 \001(\001BE\n1io.github.nordelio.gymcraft.g" +
       "ym.observation.protoB\016BlockViewProtoP\001b\006" +
       "proto3"
     };

@@ -54,7 +54,7 @@ public final class ChatProto {
       "toChatMessage\022\021\n\tgame_tick\030\001 \001(\003\022\016\n\006send" +
       "er\030\002 \001(\t\022\017\n\007content\030\003 \001(\t\"O\n\017ProtoRecent" +
       "Chat\022<\n\010messages\030\001 \003(\0132*.gymcraft.gym.ob" +
-      "servation.ProtoChatMessageBA\n2io.github." +
+      "servation.ProtoChatMessageB@\n1io.github." +
       "nordelio.gymcraft.gym.observation.protoB" +
       "\tChatProtoP\001b\006proto3"
     };

@@ -48,7 +48,7 @@ public final class EntityViewProto {
       "\001\022\t\n\001y\030\005 \001(\001\022\t\n\001z\030\006 \001(\001\022\020\n\010distance\030\007 \001(\001" +
       "\022\016\n\006living\030\010 \001(\010\022\017\n\007hostile\030\t \001(\010\022\014\n\004ally" +
       "\030\n \001(\010\022\016\n\006player\030\013 \001(\010\022\014\n\004item\030\014 \001(\010\022\016\n\006he" +
-      "alth\030\r \001(\002\022\022\n\nmax_health\030\016 \001(\002BG\n2io.git" +
+      "alth\030\r \001(\002\022\022\n\nmax_health\030\016 \001(\002BF\n1io.git" +
       "hub.nordelio.gymcraft.gym.observation.pr" +
       "otoB\017EntityViewProtoP\001b\006proto3"
     };

@@ -40,7 +40,7 @@ public final class ItemStackViewProto {
       "ack_view.proto\022\030gymcraft.gym.observation" +
       "\"M\n\022ProtoItemStackView\022\017\n\007item_id\030\001 \001(\t\022" +
       "\r\n\005count\030\002 \001(\005\022\013\n\003nbt\030\005 \001(\tJ\004\010\003\020\004J\004\010\004\020\005B" +
-      "J\n2io.github.nordelio.gymcraft.gym.obser" +
+      "I\n1io.github.nordelio.gymcraft.gym.obser" +
       "vation.protoB\022ItemStackViewProtoP\001b\006prot" +
       "o3"
     };

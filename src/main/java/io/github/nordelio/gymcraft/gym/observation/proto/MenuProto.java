@@ -65,7 +65,7 @@ public final class MenuProto {
       "oMenuProperty\022\021\n\tdata_slot\030\001 \001(\005\022\014\n\004name" +
       "\030\002 \001(\t\022\r\n\005value\030\003 \001(\005\"C\n\017ProtoMenuButton" +
       "\022\021\n\tbutton_id\030\001 \001(\005\022\014\n\004name\030\002 \001(\t\022\017\n\007ena" +
-      "bled\030\003 \001(\010BA\n2io.github.nordelio.gymcra" +
+      "bled\030\003 \001(\010B@\n1io.github.nordelio.gymcra" +
       "ft.gym.observation.protoB\tMenuProtoP\001b\006p" +
       "roto3"
     };

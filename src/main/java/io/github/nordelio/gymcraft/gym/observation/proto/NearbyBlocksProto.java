@@ -49,7 +49,7 @@ public final class NearbyBlocksProto {
       "\030gymcraft.gym.observation\0320gymcraft/gym/" +
       "observation/common/block_view.proto\"M\n\021P" +
       "rotoNearbyBlocks\0228\n\006blocks\030\001 \003(\0132(.gymcr" +
-      "aft.gym.observation.ProtoBlockViewBI\n2io" +
+      "aft.gym.observation.ProtoBlockViewBH\n1io" +
       ".github.nordelio.gymcraft.gym.observati" +
       "on.protoB\021NearbyBlocksProtoP\001b\006proto3"};
 

@@ -50,7 +50,7 @@ public final class NearbyEntitiesProto {
       "/observation/common/entity_view.proto\"R\n" +
       "\023ProtoNearbyEntities\022;\n\010entities\030\001 \003(\0132)" +
       ".gymcraft.gym.observation.ProtoEntityVie" +
-      "wBK\n2io.github.nordelio.gymcraft.gym.obs" +
+      "wBJ\n1io.github.nordelio.gymcraft.gym.obs" +
       "ervation.protoB\023NearbyEntitiesProtoP\001b\006pr" +
       "oto3"};
 

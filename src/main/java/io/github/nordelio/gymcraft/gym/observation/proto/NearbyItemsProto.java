@@ -50,7 +50,7 @@ public final class NearbyItemsProto {
       "observation/common/item_entity_view.prot" +
       "o\"P\n\020ProtoNearbyItems\022<\n\005items\030\001 \003(\0132-.gy" +
       "mcraft.gym.observation.ProtoItemEntityVi" +
-      "ewBH\n2io.github.nordelio.gymcraft.gym.ob" +
+      "ewBG\n1io.github.nordelio.gymcraft.gym.ob" +
       "servation.protoB\020NearbyItemsProtoP\001b\006prot" +
       "o3"};
 

@@ -70,7 +70,7 @@ public final class ObservationProto {
       "ym.observation.ProtoMcObservation.Compon" +
       "entsEntry\032G\n\017ComponentsEntry\022\013\n\003key\030\001 \001(\t" +
       "\022#\n\005value\030\002 \001(\0132\024.google.protobuf.Any:\0028" +
-      "\001BH\n2io.github.nordelio.gymcraft.gym.obs" +
+      "\001BG\n1io.github.nordelio.gymcraft.gym.obs" +
       "ervation.protoB\020ObservationProtoP\001b\006proto" +
       "3"};
 

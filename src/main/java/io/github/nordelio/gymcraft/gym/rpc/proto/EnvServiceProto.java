@@ -118,7 +118,7 @@ public final class EnvServiceProto {
       "ft.gym.rpc.StepRequest\032\036.gymcraft.gym.rp" +
       "c.StepResponse\022]\n\014CloseSession\022%.gymcraf" +
       "t.gym.rpc.CloseSessionRequest\032&.gymcraft" +
-      ".gym.rpc.CloseSessionResponseB?\n*io.gith" +
+      ".gym.rpc.CloseSessionResponseB>\n)io.gith" +
       "ub.nordelio.gymcraft.gym.rpc.protoB\017Env" +
       "ServiceProtoP\001b\006proto3"
     };
