@@ -23,16 +23,16 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractObservationComponentCreator<T extends Message> implements ObservationComponentCreator<T> {
 
     /** Bounds that Minecraft gives. */
-    protected static final double WORLD_BORDER = 29_999_984;
-    protected static final double WORLD_HEIGHT = 2048;
+    public static final double WORLD_BORDER = 29_999_984;
+    public static final double WORLD_HEIGHT = 2048;
     protected static final double MAX_HEALTH = 1024;
     protected static final double MAX_SPEED = 100;
-    protected static final double MAX_ID = Integer.MAX_VALUE;
+    public static final double MAX_ID = Integer.MAX_VALUE;
     protected static final double MAX_TICK = Long.MAX_VALUE;
     protected static final int ID_LENGTH = 64;
     protected static final int UUID_LENGTH = 36;
     protected static final int MAX_STACK = 64;
-    protected static final int MAX_SLOTS = 54;
+    public static final int MAX_SLOTS = 54;
 
     private final Class<T> protoType;
     private final Random random = new Random();
@@ -124,13 +124,8 @@ public abstract class AbstractObservationComponentCreator<T extends Message> imp
         };
     }
 
-    /** A dict space over the given names and spaces, in that order. */
     protected static McSpace<Map<String, Object>> dict(Object... namesAndSpaces) {
-        Map<String, McSpace<?>> spaces = new LinkedHashMap<>();
-        for (int i = 0; i < namesAndSpaces.length; i += 2) {
-            spaces.put((String) namesAndSpaces[i], (McSpace<?>) namesAndSpaces[i + 1]);
-        }
-        return McSpace.dict(spaces);
+        return McSpace.dict(namesAndSpaces);
     }
 
     protected static McSpace<Integer> bool() {

@@ -162,6 +162,15 @@ public abstract class McSpace<T> {
         };
     }
 
+    /** A dict over the given names and spaces, in that order: name, space, name, space, ... */
+    public static McSpace<Map<String, Object>> dict(Object... namesAndSpaces) {
+        Map<String, McSpace<?>> spaces = new LinkedHashMap<>();
+        for (int i = 0; i < namesAndSpaces.length; i += 2) {
+            spaces.put((String) namesAndSpaces[i], (McSpace<?>) namesAndSpaces[i + 1]);
+        }
+        return dict(spaces);
+    }
+
     private static JsonObject json(String type) {
         JsonObject json = new JsonObject();
         json.addProperty("type", type);
