@@ -72,20 +72,20 @@ public class GymEnvServiceImpl extends GymEnvServiceGrpc.GymEnvServiceImplBase {
                 throw Status.INVALID_ARGUMENT.withDescription("malformed entity UUID: " + request.getEntityUuid())
                         .asRuntimeException();
             }
+            JsonObject metadata = new JsonObject();
             Session session = onServer(() -> {
                 for (ServerLevel level : server.getAllLevels()) {
                     if (level.getEntity(uuid) instanceof Mob mob) {
                         mob.setNoAi(true);
+                        metadata.addProperty("entity_type", EntityType.getKey(mob.getType()).toString());
+                        metadata.addProperty("name", mob.getName().getString());
+                        metadata.addProperty("dimension", level.dimension().location().toString());
                         return new Session(UUID.randomUUID().toString(), mob, creators.get());
                     }
                 }
                 throw Status.NOT_FOUND.withDescription("no mob with UUID " + uuid).asRuntimeException();
             }, DEFAULT_TIMEOUT_SECONDS);
             sessions.put(session.id, session);
-            JsonObject metadata = new JsonObject();
-            metadata.addProperty("entity_type", EntityType.getKey(session.agent.getType()).toString());
-            metadata.addProperty("name", session.agent.getName().getString());
-            metadata.addProperty("dimension", session.agent.level().dimension().location().toString());
             Map<String, McSpace<?>> observationSpace = new LinkedHashMap<>();
             session.creators.forEach((name, creator) -> observationSpace.put(name, creator.space()));
             return ConnectResponse.newBuilder()
