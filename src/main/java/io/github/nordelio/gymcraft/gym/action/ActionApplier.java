@@ -125,8 +125,7 @@ public final class ActionApplier {
                 if (level.getBlockEntity(pos) instanceof Container container) {
                     effect = () -> menu.open(container);
                     description = "opened the container";
-                } else if (hand.getItem() instanceof BlockItem blockItem && !hand.isEmpty()
-                        && level.getBlockState(above).isAir()) {
+                } else if (hand.getItem() instanceof BlockItem blockItem && level.getBlockState(above).isAir()) {
                     ItemStack placed = hand;
                     effect = () -> {
                         level.setBlockAndUpdate(above, blockItem.getBlock().defaultBlockState());
