@@ -71,10 +71,6 @@ public class Level {
         return entities.stream().filter(e -> e.getId() == id && !e.isRemoved()).findFirst().orElse(null);
     }
 
-    public List<Entity> getEntities(Entity except, AABB area, Predicate<? super Entity> predicate) {
-        return getEntitiesOfClass(Entity.class, area, e -> e != except && predicate.test(e));
-    }
-
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> predicate) {
         List<T> found = new ArrayList<>();
         for (Entity entity : entities) {

@@ -5,6 +5,7 @@ import io.github.nordelio.gymcraft.gym.observation.proto.ProtoNearbyEntities;
 import io.github.nordelio.gymcraft.gym.space.McSpace;
 
 import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
@@ -37,10 +38,15 @@ public class NearbyEntitiesCreator extends AbstractObservationComponentCreator<P
     @Override
     public ProtoNearbyEntities create(Mob agent) {
         ProtoNearbyEntities.Builder nearby = ProtoNearbyEntities.newBuilder();
-        agent.level().getEntities(agent, agent.getBoundingBox().inflate(RADIUS), e -> e.distanceTo(agent) <= RADIUS)
-                .stream().sorted(Comparator.comparingDouble(e -> e.distanceTo(agent))).limit(MAX_ENTITIES)
-                .forEach(entity -> nearby.addEntities(view(agent, entity)));
+        entitiesAround(agent, Entity.class).forEach(entity -> nearby.addEntities(view(agent, entity)));
         return nearby.build();
+    }
+
+    /** The entities of the type within RADIUS of the agent but the agent, nearest first, at most MAX_ENTITIES. */
+    static <E extends Entity> List<E> entitiesAround(Mob agent, Class<E> type) {
+        return agent.level().getEntitiesOfClass(type, agent.getBoundingBox().inflate(RADIUS),
+                        e -> e != agent && e.distanceTo(agent) <= RADIUS)
+                .stream().sorted(Comparator.comparingDouble(e -> e.distanceTo(agent))).limit(MAX_ENTITIES).toList();
     }
 
     private static ProtoEntityView view(Mob agent, Entity entity) {

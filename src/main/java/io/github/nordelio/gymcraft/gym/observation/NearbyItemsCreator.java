@@ -4,7 +4,6 @@ import io.github.nordelio.gymcraft.gym.observation.proto.ProtoItemEntityView;
 import io.github.nordelio.gymcraft.gym.observation.proto.ProtoNearbyItems;
 import io.github.nordelio.gymcraft.gym.space.McSpace;
 
-import java.util.Comparator;
 import java.util.Map;
 
 import net.minecraft.world.entity.Mob;
@@ -28,11 +27,7 @@ public class NearbyItemsCreator extends AbstractObservationComponentCreator<Prot
     @Override
     public ProtoNearbyItems create(Mob agent) {
         ProtoNearbyItems.Builder nearby = ProtoNearbyItems.newBuilder();
-        agent.level().getEntitiesOfClass(ItemEntity.class, agent.getBoundingBox().inflate(NearbyEntitiesCreator.RADIUS),
-                        e -> e.distanceTo(agent) <= NearbyEntitiesCreator.RADIUS)
-                .stream().sorted(Comparator.comparingDouble(e -> e.distanceTo(agent)))
-                .limit(NearbyEntitiesCreator.MAX_ENTITIES)
-                .forEach(item -> nearby.addItems(ProtoItemEntityView.newBuilder()
+        NearbyEntitiesCreator.entitiesAround(agent, ItemEntity.class).forEach(item -> nearby.addItems(ProtoItemEntityView.newBuilder()
                         .setEntityId(item.getId()).setUuid(item.getStringUUID())
                         .setX(item.getX()).setY(item.getY()).setZ(item.getZ())
                         .setDistance(item.distanceTo(agent))
