@@ -215,6 +215,7 @@ class GymCraftServiceTest {
         Zombie zombie = onServer(() -> server.overworld().getEntitiesOfClass(Zombie.class,
                 agent.getBoundingBox().inflate(30), z -> true).get(0));
         String session = connect(zombie);
+        assertEquals(0, step(session).getReward());
         stub.reset(ResetRequest.newBuilder().setSessionId(session).build());
         onServer(() -> {
             zombie.setHealth(14);

@@ -251,6 +251,7 @@ public class GymEnvServiceImpl extends GymEnvServiceGrpc.GymEnvServiceImplBase {
             this.id = id;
             this.agent = agent;
             this.creators = creators;
+            this.health = agent.getHealth();
         }
 
         private MenuCreator menu() {
