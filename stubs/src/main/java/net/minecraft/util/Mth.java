@@ -5,7 +5,7 @@ public final class Mth {
     private Mth() {
     }
 
-    /** The angle brought into -180 (excluded) to 180 (included). */
+    /** The angle brought into -180 (included) to 180 (excluded). */
     public static float wrapDegrees(float degrees) {
         float wrapped = degrees % 360;
         if (wrapped >= 180) {
