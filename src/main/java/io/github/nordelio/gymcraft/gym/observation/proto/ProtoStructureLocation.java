@@ -38,7 +38,7 @@ public final class ProtoStructureLocation extends GeneratedMessage implements Pr
    public static final int Z_FIELD_NUMBER = 4;
    private int z_ = 0;
    public static final int DISTANCE_FIELD_NUMBER = 5;
-   private double distance_ = (double)0.0F;
+   private double distance_ = 0D;
    /**
     * -1 means not yet checked and 1 means initialized; the message has no required fields.
     */
@@ -257,15 +257,15 @@ public final class ProtoStructureLocation extends GeneratedMessage implements Pr
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          // Mixing in each field number keeps equal values in different fields from hashing alike.
-         hash = 37 * hash + 1;
+         hash = 37 * hash + STRUCTURE_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getStructureId().hashCode();
-         hash = 37 * hash + 2;
+         hash = 37 * hash + X_FIELD_NUMBER;
          hash = 53 * hash + this.getX();
-         hash = 37 * hash + 3;
+         hash = 37 * hash + Y_FIELD_NUMBER;
          hash = 53 * hash + this.getY();
-         hash = 37 * hash + 4;
+         hash = 37 * hash + Z_FIELD_NUMBER;
          hash = 53 * hash + this.getZ();
-         hash = 37 * hash + 5;
+         hash = 37 * hash + DISTANCE_FIELD_NUMBER;
          hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getDistance()));
          hash = 29 * hash + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
@@ -278,35 +278,35 @@ public final class ProtoStructureLocation extends GeneratedMessage implements Pr
     * malformed input throws.
     */
    public static ProtoStructureLocation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ProtoStructureLocation)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoStructureLocation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoStructureLocation)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoStructureLocation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ProtoStructureLocation)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoStructureLocation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoStructureLocation)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoStructureLocation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ProtoStructureLocation)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static ProtoStructureLocation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ProtoStructureLocation)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static ProtoStructureLocation parseFrom(InputStream input) throws IOException {
-      return (ProtoStructureLocation)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static ProtoStructureLocation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ProtoStructureLocation)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -314,19 +314,19 @@ public final class ProtoStructureLocation extends GeneratedMessage implements Pr
     * stream; returns null if the stream is already at its end.
     */
    public static ProtoStructureLocation parseDelimitedFrom(InputStream input) throws IOException {
-      return (ProtoStructureLocation)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static ProtoStructureLocation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ProtoStructureLocation)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ProtoStructureLocation parseFrom(CodedInputStream input) throws IOException {
-      return (ProtoStructureLocation)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static ProtoStructureLocation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ProtoStructureLocation)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -407,7 +407,7 @@ public final class ProtoStructureLocation extends GeneratedMessage implements Pr
          this.x_ = 0;
          this.y_ = 0;
          this.z_ = 0;
-         this.distance_ = (double)0.0F;
+         this.distance_ = 0D;
          return this;
       }
 
@@ -707,7 +707,7 @@ public final class ProtoStructureLocation extends GeneratedMessage implements Pr
 
       public Builder clearDistance() {
          this.bitField0_ &= -17;
-         this.distance_ = (double)0.0F;
+         this.distance_ = 0D;
          this.onChanged();
          return this;
       }
