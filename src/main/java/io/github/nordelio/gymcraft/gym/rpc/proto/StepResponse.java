@@ -119,8 +119,7 @@ public final class StepResponse extends GeneratedMessage implements StepResponse
     public ByteString getInfoBytes() {
         Object ref = info_;
         if (ref instanceof String) {
-            ByteString b;
-            b     = ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             info_ = b;
             return b;
         } else {
@@ -766,8 +765,7 @@ public final class StepResponse extends GeneratedMessage implements StepResponse
         public ByteString getInfoBytes() {
             Object ref = info_;
             if (ref instanceof String) {
-                ByteString b;
-                b     = ByteString.copyFromUtf8((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 info_ = b;
                 return b;
             } else {
