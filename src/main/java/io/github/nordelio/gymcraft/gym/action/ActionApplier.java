@@ -2,8 +2,9 @@ package io.github.nordelio.gymcraft.gym.action;
 
 import static io.github.nordelio.gymcraft.gym.observation.AbstractObservationComponentCreator.MAX_ID;
 import static io.github.nordelio.gymcraft.gym.observation.AbstractObservationComponentCreator.MAX_SLOTS;
-import static io.github.nordelio.gymcraft.gym.observation.AbstractObservationComponentCreator.WORLD_BORDER;
-import static io.github.nordelio.gymcraft.gym.observation.AbstractObservationComponentCreator.WORLD_HEIGHT;
+import static io.github.nordelio.gymcraft.gym.observation.AbstractObservationComponentCreator.bool;
+import static io.github.nordelio.gymcraft.gym.observation.AbstractObservationComponentCreator.horizontal;
+import static io.github.nordelio.gymcraft.gym.observation.AbstractObservationComponentCreator.vertical;
 import static io.github.nordelio.gymcraft.gym.space.McSpace.dict;
 
 import io.github.nordelio.gymcraft.gym.action.proto.ProtoLookAt;
@@ -40,13 +41,11 @@ public final class ActionApplier {
 
     /** The action space: step_move, look_at and use_item with their targets. */
     public static McSpace<Map<String, Object>> space() {
-        McSpace<Double> coordinate = McSpace.box(-WORLD_BORDER, WORLD_BORDER);
-        McSpace<Map<String, Object>> block = dict("x", coordinate, "y", McSpace.box(-WORLD_HEIGHT, WORLD_HEIGHT),
-                "z", coordinate);
+        McSpace<Map<String, Object>> block = dict("x", horizontal(), "y", vertical(), "z", horizontal());
         McSpace<Map<String, Object>> entity = dict("entity_id", McSpace.box(0, MAX_ID));
         return dict(
                 "step_move", dict("forward", McSpace.box(-1, 1), "strafe_right", McSpace.box(-1, 1),
-                        "yaw_delta", McSpace.box(-180, 180), "jump", McSpace.discrete(2)),
+                        "yaw_delta", McSpace.box(-180, 180), "jump", bool()),
                 "look_at", dict("entity", entity, "item", entity, "block", block),
                 "use_item", dict("slot_id", McSpace.box(0, MAX_SLOTS - 1), "block", block, "entity", entity));
     }

@@ -23,8 +23,8 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractObservationComponentCreator<T extends Message> implements ObservationComponentCreator<T> {
 
     /** Bounds that Minecraft gives. */
-    public static final double WORLD_BORDER = 29_999_984;
-    public static final double WORLD_HEIGHT = 2048;
+    private static final double WORLD_BORDER = 29_999_984;
+    private static final double WORLD_HEIGHT = 2048;
     protected static final double MAX_HEALTH = 1024;
     protected static final double MAX_SPEED = 100;
     public static final double MAX_ID = Integer.MAX_VALUE;
@@ -128,15 +128,15 @@ public abstract class AbstractObservationComponentCreator<T extends Message> imp
         return McSpace.dict(namesAndSpaces);
     }
 
-    protected static McSpace<Integer> bool() {
+    public static McSpace<Integer> bool() {
         return McSpace.discrete(2);
     }
 
-    protected static McSpace<Double> horizontal() {
+    public static McSpace<Double> horizontal() {
         return McSpace.box(-WORLD_BORDER, WORLD_BORDER);
     }
 
-    protected static McSpace<Double> vertical() {
+    public static McSpace<Double> vertical() {
         return McSpace.box(-WORLD_HEIGHT, WORLD_HEIGHT);
     }
 
